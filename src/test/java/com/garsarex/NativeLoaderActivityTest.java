@@ -2,6 +2,7 @@ package com.garsarex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -32,7 +33,7 @@ public class NativeLoaderActivityTest {
         thread.start();
         thread.join();
 
-        assertEquals(null, escaped[0]);
+        assertNull(escaped[0]);
         assertEquals(0, ShadowToast.shownToastCount());
     }
 }
