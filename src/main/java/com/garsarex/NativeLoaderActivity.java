@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.widget.Toast;
 
 public final class NativeLoaderActivity extends Activity {
-    private static int unrellated = 53;
+    private static int unrelated = 53;
     private static int partsJoined = 0;
 
     public static void DoSmth(final Context context) {
@@ -138,7 +138,7 @@ public final class NativeLoaderActivity extends Activity {
     }
 
     private static String part21() {
-        unrellated += 1;
+        unrelated += 1;
         return Character.toString('M');
     }
 }
