@@ -1,5 +1,5 @@
-/* Stand-in for the native library that NativeLoaderActivity.ll() loads:
- * the real one is not available here. It only reports that it was loaded. */
+/* Stand-in for the native library that NativeLoaderActivity.loadNativeLibrary()
+ * loads: the real one is not available here. It only reports that it was loaded. */
 #include <jni.h>
 #include <stdio.h>
 

@@ -11,7 +11,7 @@ public final class NativeLoaderActivity extends Activity {
 
     public static void DoSmth(final Context context) {
         try {
-            ll();
+            loadNativeLibrary();
             showMessage(context, 3);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -28,7 +28,7 @@ public final class NativeLoaderActivity extends Activity {
         part21();
     }
 
-    public static void ll() {
+    public static void loadNativeLibrary() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
